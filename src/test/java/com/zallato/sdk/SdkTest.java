@@ -32,7 +32,7 @@ public class SdkTest {
         System.setProperty("cpay.url", "http://localhost:" + server.inputReader().readLine());
         var bean = new CDPayTask().execute("my game").get();
         server.destroyForcibly().waitFor();
-        assertEquals("106|my game|1|2|3|4|5", String.join("|", bean.getChannellD(), bean.getGameName(), bean.getIsOpen(),
+        assertEquals("106|my game|1|2|3|4|5", String.join("|", bean.getChannelId(), bean.getGameName(), bean.getIsOpen(),
                 bean.getIsServerYOrX(), bean.getIsTime(), bean.getIsScene(), bean.getIsOthers()));
         assertNull(new CDPayTask().execute("my game").get());
     }

@@ -32,11 +32,7 @@ public class CPayBean {
     }
 
 
-    /**
-     * The channelId accessors are named getChannellD and setChannellD, so callers must use those
-     * exact names.
-     */
-    public String getChannellD() {
+    public String getChannelId() {
         return channelId;
     }
 
@@ -65,7 +61,7 @@ public class CPayBean {
     }
 
 
-    public void setChannellD(String channelId) {
+    public void setChannelId(String channelId) {
         this.channelId = channelId;
     }
 
